@@ -1,0 +1,5 @@
+// Taklit: oyunun sınıfı
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}

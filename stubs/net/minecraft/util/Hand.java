@@ -1,0 +1,6 @@
+// Taklit: oyunun sınıfı
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND
+}
