@@ -49,7 +49,7 @@ public class Examplemod {
         if (message.startsWith("?range ") && canModify) {
             event.setCanceled(true);
             try {
-                double newDimension = Double.parseDouble(message.split(" ")[1]);
+                double newDimension = Double.parseDouble(message.split(" ", -1)[1]);
                 setDimension(newDimension); // Yeni hitbox boyutunu ayarla
             } catch (NumberFormatException e) {
                 // Geçersiz giriş - hiçbir şey yapma

@@ -26,7 +26,7 @@ public class ExamplemodTest {
         mc.field_147125_j = mc.field_71439_g; // Kendi oyuncusu çizilir
         assertFalse(send("hello"));
         assertEquals(-0.3, mc.field_71439_g.func_174813_aQ().minX, 0);
-        assertTrue(send("?range x"));
+        assertTrue(send("?range x") && send("?range "));
         assertEquals(1.5, Examplemod.getDimension(), 0);
         // ?panic en sonda: ?range'i kalıcı kilitler
         assertTrue(send("?panic"));
