@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Examplemod {
     private static double dimension = 0.3; // Diğer oyuncuların hitbox boyutu
     private static boolean canModify = true; // Hitbox değiştirme durumu
-    private static boolean CombatEnabled = false; // Combat modülü durumu
+    private static boolean combatEnabled = false; // Combat modülü durumu
     private static int delayTicks = 0;
     private static final Random random = new Random();
 
@@ -65,9 +65,9 @@ public class Examplemod {
             String[] args = message.split(" ");
             if (args.length > 1) {
                 if (args[1].equalsIgnoreCase("on")) {
-                    CombatEnabled = true; // Combat modülünü aç
+                    combatEnabled = true; // Combat modülünü aç
                 } else if (args[1].equalsIgnoreCase("off")) {
-                    CombatEnabled = false; // Combat modülünü kapat
+                    combatEnabled = false; // Combat modülünü kapat
                 }
             }
         }
@@ -76,7 +76,7 @@ public class Examplemod {
     // İstemci tick'i için güncelleme
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
-        if (!CombatEnabled || Minecraft.func_71410_x().field_71439_g == null || Minecraft.func_71410_x().field_147125_j == null) {
+        if (!combatEnabled || Minecraft.func_71410_x().field_71439_g == null || Minecraft.func_71410_x().field_147125_j == null) {
             return;
         }
         if (Minecraft.func_71410_x().field_71439_g.func_184587_cr() && Minecraft.func_71410_x().field_71439_g.func_184607_cu().func_222117_E()) {
